@@ -1,0 +1,5 @@
+package com.velvaro.ClearHistoryRamBooster2016;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
