@@ -36,16 +36,14 @@ public class PackagesInfo
 		{
 			Iterator iterator=appList.iterator();
 			ApplicationInfo info=null;
-			String cmp=null;
 			while(iterator.hasNext())
 			{
 				info=(ApplicationInfo)iterator.next();
-				cmp=info.processName;
 				// Comparing from the argument side keeps a null processName in the list from
 				// throwing; the first match wins.
-				if(process.equals(cmp))
+				if(process.equals(info.processName))
 				{
-					Log.d("SHORT: ", process+" "+cmp);
+					Log.d("SHORT: ", process+" "+info.processName);
 					return info;
 				}
 			}
